@@ -26,7 +26,7 @@ public class InterstitialAd {
             @Override
             public void run() {
                 if (listener != null) {
-                    listener.onAdFailedToLoad(AdRequest.ERROR_CODE_NETWORK_ERROR);
+                    listener.onAdFailedToLoad(2); // network error
                 }
             }
         });
