@@ -20,6 +20,7 @@ public class Splash extends AppCompatActivity {
     private SharedPreferences.Editor editor;
 
     dbmanager dbase;
+    private final Handler handler = new Handler();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -41,14 +42,16 @@ public class Splash extends AppCompatActivity {
             // commit() writes synchronously, so the flag is stored before MainActivity starts.
             editor.commit();
             startActivity(new Intent(context, MainActivity.class));
+            finish();
         }else {
 
             // Returning launches wait 5000 ms (5 s) before opening MainActivity. A first launch
-            // opens it straight after seeding, with no delay.
-            new Handler().postDelayed(new Runnable() {
+            // opens it straight after seeding, with no delay. onDestroy drops the wait.
+            handler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
                     startActivity(new Intent(context,MainActivity.class));
+                    finish();
                 }
             }, 5000);
         }
@@ -71,6 +74,12 @@ public class Splash extends AppCompatActivity {
                 }, 1000);
             }
         });
+    }
+
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
     /**
      * Inserts ten fixed rows. Row n uses descr(n-1) and getImagid(n-1) and is placed in category

@@ -74,6 +74,7 @@ public class dbmanager extends SQLiteOpenHelper {
             class_items items = new class_items(data.getInt(0),data.getString(1),data.getString(2),data.getInt(3),data.getInt(4),data.getInt(5));
             arrayList.add(items);
         }
+        data.close();
         return arrayList;
     }
     public ArrayList<class_items> getdat() {
@@ -85,6 +86,7 @@ public class dbmanager extends SQLiteOpenHelper {
             class_items items = new class_items(data.getInt(0),data.getString(1),data.getString(2),data.getInt(3),data.getInt(4),data.getInt(5));
             arrayList.add(items);
         }
+        data.close();
         return arrayList;
     }
     public ArrayList<class_items> getdat_fav() {
@@ -97,6 +99,7 @@ public class dbmanager extends SQLiteOpenHelper {
             class_items items = new class_items(data.getInt(0),data.getString(1),data.getString(2),data.getInt(3),data.getInt(4),data.getInt(5));
             arrayList.add(items);
         }
+        data.close();
         return arrayList;
     }
     /**
@@ -124,6 +127,7 @@ public class dbmanager extends SQLiteOpenHelper {
         Cursor data = db.rawQuery(q,null);
         data.moveToFirst();
         class_items items = new class_items(data.getInt(0),data.getString(1),data.getString(2),data.getInt(3),data.getInt(4),data.getInt(5));
+        data.close();
         return items;
     }
     /**

@@ -77,20 +77,27 @@ public class JobsTest {
     }
 
     @Test
-    public void homeListsEveryRowGathersFavouritesOnceAndOpensTheReader() {
+    public void homeListsEveryRowGathersEveryFavouriteOnceAndOpensTheReader() {
         Robolectric.buildActivity(Splash.class).setup();
-        new dbmanager(RuntimeEnvironment.getApplication()).updatefavorite(1, 0);
+        dbmanager db = new dbmanager(RuntimeEnvironment.getApplication());
+        db.updatefavorite(1, 0);
+        db.updatefavorite(10, 0);
         MainActivity main = open(MainActivity.class, next());
 
         assertEquals(10, homeFragment.adapter_list.getCount());
-        assertEquals(1, homeFragment.arrayfav.size());
+        assertEquals(2, homeFragment.arrayfav.size());
         assertEquals(1, homeFragment.arrayfav.get(0).id);
+        assertEquals(10, homeFragment.arrayfav.get(1).id);
         homeFragment.adapter_list.notifyDataSetChanged();
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(1, homeFragment.arrayfav.size());
+        assertEquals(2, homeFragment.arrayfav.size());
 
-        reader reader = open(reader.class, click(main, R.id.lv_items, 1));
-        assertEquals(2, reader.getIntent().getIntExtra("id", 0));
+        reader reader = open(reader.class, click(main, R.id.lv_items, 0));
+        assertEquals(1, reader.getIntent().getIntExtra("id", 0));
+        ((ImageView) reader.findViewById(R.id.favorite)).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, homeFragment.arrayfav.size());
+        assertEquals(10, homeFragment.arrayfav.get(0).id);
     }
 
     @Test

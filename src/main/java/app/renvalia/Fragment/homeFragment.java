@@ -28,7 +28,7 @@ public class homeFragment extends Fragment {
     public static adapter_list adapter_list;
     ListView listViewhome;
     /**
-     * Null until onCreateView runs. getView fills it, and the reader screens edit it.
+     * Null until onCreateView runs and fills it; the reader screens edit it.
      */
     public static ArrayList<class_items>arrayfav;
     ArrayList<class_items>arrayhome;
@@ -49,9 +49,13 @@ public class homeFragment extends Fragment {
         arrayhome=dbmanager.getdat();
         adapter_list=new adapter_list(arrayhome);
         listViewhome.setAdapter(adapter_list);
-       // Recreated on each onCreateView, dropping earlier entries. It fills again only as rows
-       // with fav==1 are drawn, so rows never scrolled into view are absent.
+       // Recreated on each onCreateView from every row with fav==1, drawn or not.
        arrayfav=new ArrayList<class_items>();
+        for (class_items item : arrayhome) {
+            if (item.fav == 1) {
+                arrayfav.add(item);
+            }
+        }
         return views;
     }
 
@@ -93,15 +97,6 @@ public class homeFragment extends Fragment {
             img.setImageDrawable(getResources().getDrawable(arrayList.get(position).img));
             text.setText(arrayList.get(position).title);
             desc.setText(arrayList.get(position).desc);
-            // collect favourites while rows are drawn
-            if(arrayhome.get(position).fav==1) {
-                // Reads arrayhome rather than arrayList; they are the same list here because the
-                // adapter is built from arrayhome. contains stops a redrawn row from being added
-                // twice, using class_items equality.
-                if (!arrayfav.contains(arrayhome.get(position))) {
-                    arrayfav.add(arrayhome.get(position));
-                }
-            }
             start.setOnClickListener(new View.OnClickListener(){
                 @Override
                 public void onClick(View v) {
