@@ -81,7 +81,7 @@ public class homeFragment extends Fragment {
 
         @Override
         public long getItemId(int position) {
-            return (long) position;
+            return position;
         }
 
         @Override
