@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Job 9: the data calls that every screen uses.
+ * The data calls that every screen uses.
  */
 @RunWith(RobolectricTestRunner.class)
 public class dbmanagerTest {

@@ -26,11 +26,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Jobs 2 to 8, each from the screen a user reaches it from: Splash seeds the rows and opens
+ * Each screen from where a user reaches it: Splash seeds the rows and opens
  * MainActivity, whose tabs and rows are clicked as a user would.
  */
 @RunWith(RobolectricTestRunner.class)
-public class JobsTest {
+public class ScreensTest {
 
     private static Intent next() {
         shadowOf(Looper.getMainLooper()).idle();
